@@ -35,9 +35,9 @@ public final class R {
         /**  The set of attributes corresponding to AdsAttrs. 
          */
         public static final int[] AdsAttrs={
-        	/*2130771968*/0x7f010000,
-			/*2130771969*/0x7f010001,
-			/*2130771970*/0x7f010002
+            attr.adSize,
+            attr.adSizes,
+            attr.adUnitId
         };
         public static final int AdsAttrs_adSize=0;
         public static final int AdsAttrs_adSizes=1;
